@@ -43,14 +43,14 @@ public class PlayerActivity extends AppCompatActivity {
         position = getIntent().getIntExtra("position", 0);
 
         player_recyclerview = (RecyclerView) findViewById(R.id.player_recyclerview);
-        // The adapter receives p_list itself, so rows added later by prepareMovieDataa become
-        // visible without passing a new list.
+        // The list is empty at this point anyway; clearing before prepareMovieDataa keeps a
+        // re-entry into onCreate from appending a second copy.
+        p_list.clear();
+        // The squad is loaded before the adapter is made, because the adapter keeps its own full
+        // copy of the list for the search to filter from.
+        prepareMovieDataa();
         padapter = new PLayerListAdapter(getApplicationContext(), p_list);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        // The list is empty at this point anyway; clearing before prepareMovieDataa keeps a
-        // re-entry into onCreate from appending a second copy, as the adapter was handed this same
-        // list instance.
-        p_list.clear();
         player_recyclerview.setLayoutManager(mLayoutManager);
         player_recyclerview.setAdapter(padapter);
         // Every item click requests and shows a fresh full-screen ad; the clicked position is not
@@ -63,9 +63,6 @@ public class PlayerActivity extends AppCompatActivity {
             }
 
         });
-        // Runs after setAdapter and adds rows without a notify call, relying on the RecyclerView
-        // not having laid out yet when onCreate returns.
-        prepareMovieDataa();
 
 
         final EditText edt_search_subcategory = (EditText) findViewById(R.id.edt_search_subcategory);
@@ -377,8 +374,7 @@ public class PlayerActivity extends AppCompatActivity {
             p_list.add(new Pdetail("India", "Stuart Binny"));
             p_list.add(new Pdetail("India", "Mahipal Lomror"));
             p_list.add(new Pdetail("India", "Jaydev Unadkat"));
-            p_list.add(new Pdetail("India", "Dushmantha Chameera"));
-            p_list.add(new Pdetail("India", "Sri Lanka"));
+            p_list.add(new Pdetail("Sri Lanka", "Dushmantha Chameera"));
             p_list.add(new Pdetail("India", "Shreyas Gopal"));
             p_list.add(new Pdetail("Australia", "Ben Laughlin"));
             p_list.add(new Pdetail("Afghanistan", "Zahir Khan"));
