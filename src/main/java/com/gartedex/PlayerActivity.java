@@ -252,9 +252,6 @@ public class PlayerActivity extends AppCompatActivity {
             p_list.add(new Pdetail("India", "Hardik Pandya"));
             p_list.add(new Pdetail("India", "Aditya Tare"));
             p_list.add(new Pdetail("India", "Ishan Kishan"));
-            // This block ends with an entry whose name is an empty string, so the list for
-            // position 0 has 26 rows and one shows no name.
-            p_list.add(new Pdetail("India", ""));
 
 
         }
