@@ -239,7 +239,7 @@ public class MyMatchesActivity extends AppCompatActivity {
         c_list.add(mymatches);
         mymatches = new Pdetail("Match 52", "DD", "May 20 4, PM", "MI", R.drawable.ddevil, R.drawable.mi);
         c_list.add(mymatches);
-        mymatches = new Pdetail("Match 53", "CSK", "May 20 4 PM", "KXIP", R.drawable.csk, R.drawable.kings);
+        mymatches = new Pdetail("Match 53", "CSK", "May 20 8 PM", "KXIP", R.drawable.csk, R.drawable.kings);
         c_list.add(mymatches);
         // For the last four rows, both team slots hold the stage name and both images are the
         // launcher icon.
