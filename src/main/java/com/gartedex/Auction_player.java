@@ -85,9 +85,10 @@ public class Auction_player extends AppCompatActivity {
 
     private void LoadAdd() {
 
-        // Each call builds a new InterstitialAd and replaces the field, so listeners from earlier
-        // calls refer to whichever instance the field holds when they fire.
+        // Each call builds a new InterstitialAd and replaces the field; each listener shows the
+        // instance it was set on, so an earlier load still shows its own ad.
         mInterstitialAd = new InterstitialAd(Auction_player.this);
+        final InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // This check runs just after loadAd starts, so it is normally false. The ad is usually
@@ -98,14 +99,18 @@ public class Auction_player extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Each failure starts another request on a new instance, and there is no count or
-                // delay between attempts.
-                LoadAdd();
+                // delay between attempts, until the screen is closed.
+                if (!isFinishing()) {
+                    LoadAdd();
+                }
             }
 
             @Override

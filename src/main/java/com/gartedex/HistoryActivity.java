@@ -78,12 +78,13 @@ public class HistoryActivity extends AppCompatActivity {
 
     /**
      * Each call replaces mInterstitialAd with a new instance. Loading is asynchronous, so
-     * isLoaded() is normally false right after loadAd, and the ad is shown from onAdLoaded. A
-     * failed load calls this method again at once with a fresh request, and keeps doing so until a
-     * load succeeds.
+     * isLoaded() is normally false right after loadAd, and the ad is shown from onAdLoaded on the
+     * instance that loaded it. A failed load calls this method again at once with a fresh request,
+     * and keeps doing so until a load succeeds or the screen is closed.
      */
     private void LoadFullAd() {
         mInterstitialAd = new InterstitialAd(this);
+        final InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
@@ -94,7 +95,9 @@ public class HistoryActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
 
-                mInterstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -114,7 +117,9 @@ public class HistoryActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int i) {
 
-                LoadFullAd();
+                if (!isFinishing()) {
+                    LoadFullAd();
+                }
             }
         });
     }

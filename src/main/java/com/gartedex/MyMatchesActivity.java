@@ -87,11 +87,12 @@ public class MyMatchesActivity extends AppCompatActivity {
     /**
      * This matches HistoryActivity.LoadFullAd. A new InterstitialAd replaces the field on every
      * call. The isLoaded() check right after loadAd rarely passes because loading is asynchronous,
-     * so onAdLoaded does the showing. onAdFailedToLoad calls this method again immediately, so
-     * failures repeat with fresh requests until one loads.
+     * so onAdLoaded shows the instance that loaded. onAdFailedToLoad calls this method again
+     * immediately, so failures repeat with fresh requests until one loads or the screen is closed.
      */
     private void LoadFullAd() {
         mInterstitialAd = new InterstitialAd(this);
+        final InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
@@ -102,7 +103,9 @@ public class MyMatchesActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
 
-                mInterstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -122,7 +125,9 @@ public class MyMatchesActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int i) {
 
-                LoadFullAd();
+                if (!isFinishing()) {
+                    LoadFullAd();
+                }
             }
         });
     }

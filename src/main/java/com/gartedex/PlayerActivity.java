@@ -110,11 +110,12 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call builds a new InterstitialAd and replaces the field, so any earlier instance and
-     * its listener are dropped; it runs once from onCreate and again on every list item click.
+     * Each call builds a new InterstitialAd and replaces the field; an earlier instance's listener
+     * still shows its own ad. It runs once from onCreate and again on every list item click.
      */
     private void LoadFullAd() {
         mInterstitialAd = new InterstitialAd(this);
+        final InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequestf = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequestf);
@@ -131,8 +132,10 @@ public class PlayerActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Shows the interstitial as soon as it finishes loading, so the ad appears without
-                // further user action.
-                mInterstitialAd.show();
+                // further user action, unless the screen is closed.
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
 
             }
 
@@ -141,11 +144,13 @@ public class PlayerActivity extends AppCompatActivity {
             }
 
             // On failure a new instance is built and loaded at once, with no delay and no limit on
-            // attempts, so repeated failures keep issuing requests while the activity lives.
+            // attempts, so repeated failures keep issuing requests until the screen is closed.
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Retry loading a fresh interstitial
-                LoadFullAd();
+                if (!isFinishing()) {
+                    LoadFullAd();
+                }
             }
 
             @Override
