@@ -47,7 +47,7 @@ public class Auction_player extends AppCompatActivity {
         mAdView1.loadAd(adRequest1);
 
         // The index comes from the launching screen and defaults to 0, which selects the ranked
-        // top-ten list below. It must match the order of the blocks in prepareMovieDataa, or the
+        // top-ten list below. It must match the order of the blocks in prepareAuctionData, or the
         // wrong squad is shown.
         position = getIntent().getIntExtra("position",0);
         auction_player_recyclerview=(RecyclerView)findViewById(R.id.player_recyclerview);
@@ -79,7 +79,7 @@ public class Auction_player extends AppCompatActivity {
         // This first request is made before the list is filled, so an interstitial can appear over
         // the screen as soon as it opens.
         LoadAdd();
-        prepareMovieDataa();
+        prepareAuctionData();
 
     }
 
@@ -132,7 +132,7 @@ public class Auction_player extends AppCompatActivity {
      * Fills p_list with the fixed rows for the chosen position. It adds without clearing, so it
      * relies on the clear already done in onCreate and should run only once per activity.
      */
-    private void prepareMovieDataa() {
+    private void prepareAuctionData() {
         // The checks are separate ifs rather than else-ifs, but position holds one value, so at
         // most one block runs. Any value outside 0 to 8 leaves the list empty and the screen shows
         // no rows. Rows appear in the order they are added here.

@@ -60,7 +60,7 @@ public class HistoryActivity extends AppCompatActivity {
         aadapter = new TeamListAdapter(getApplicationContext(), c_list);
 
         RecyclerView.LayoutManager gridLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        // Clearing first means the list holds only the rows that prepareMovieData adds.
+        // Clearing first means the list holds only the rows that prepareHistoryData adds.
         c_list.clear();
         history_recyclerview.setLayoutManager(gridLayoutManager);
         history_recyclerview.setAdapter(aadapter);
@@ -73,7 +73,7 @@ public class HistoryActivity extends AppCompatActivity {
             }
         });
 
-        prepareMovieData();
+        prepareHistoryData();
     }
 
     /**
@@ -129,7 +129,7 @@ public class HistoryActivity extends AppCompatActivity {
      * Rows are added newest first, and list order is display order. Each row pairs a label with
      * the drawable used for its image.
      */
-    private void prepareMovieData() {
+    private void prepareHistoryData() {
         Pdetail history = new Pdetail("IPL-10/2017 : Mumbai Indians", R.drawable.mi);
         c_list.add(history);
         history = new Pdetail("IPL-9/2016 : Sunrisers Hyderabad", R.drawable.shr);

@@ -63,7 +63,7 @@ public class MyMatchesActivity extends AppCompatActivity {
 
         RecyclerView.LayoutManager gridLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The list is cleared before it is filled, so it holds exactly the rows added by
-        // prepareMovieData2.
+        // prepareMatchData.
         c_list.clear();
         match_recyclerview.setLayoutManager(gridLayoutManager);
         match_recyclerview.setAdapter(madapter);
@@ -81,7 +81,7 @@ public class MyMatchesActivity extends AppCompatActivity {
         // unlike HistoryActivity, which requests it right after setContentView.
         LoadFullAd();
 
-        prepareMovieData2();
+        prepareMatchData();
     }
 
     /**
@@ -138,7 +138,7 @@ public class MyMatchesActivity extends AppCompatActivity {
      * image must match the code next to it. The time text is stored exactly as written, so its
      * spacing and commas vary from row to row.
      */
-    private void prepareMovieData2() {
+    private void prepareMatchData() {
 
         Pdetail mymatches = new Pdetail("Match 1", "MI", "April 7   8 PM", "CSK", R.drawable.mi, R.drawable.csk);
         c_list.add(mymatches);

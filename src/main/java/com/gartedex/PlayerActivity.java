@@ -38,17 +38,17 @@ public class PlayerActivity extends AppCompatActivity {
         // an action bar.
         getSupportActionBar().setTitle(flag);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Selects which hard-coded squad prepareMovieDataa loads; defaults to 0 when the extra is
+        // Selects which hard-coded squad prepareSquadData loads; defaults to 0 when the extra is
         // missing.
         position = getIntent().getIntExtra("position", 0);
 
         player_recyclerview = (RecyclerView) findViewById(R.id.player_recyclerview);
-        // The list is empty at this point anyway; clearing before prepareMovieDataa keeps a
+        // The list is empty at this point anyway; clearing before prepareSquadData keeps a
         // re-entry into onCreate from appending a second copy.
         p_list.clear();
         // The squad is loaded before the adapter is made, because the adapter keeps its own full
         // copy of the list for the search to filter from.
-        prepareMovieDataa();
+        prepareSquadData();
         padapter = new PLayerListAdapter(getApplicationContext(), p_list);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         player_recyclerview.setLayoutManager(mLayoutManager);
@@ -170,7 +170,7 @@ public class PlayerActivity extends AppCompatActivity {
      * extra is absent, behaves as written: 0 loads its list, anything outside 0 to 7 leaves the
      * list empty.
      */
-    private void prepareMovieDataa() {
+    private void prepareSquadData() {
         // The blocks are independent ifs rather than else-ifs; since position has one value, at
         // most one block runs.
         if (position == 2) {
