@@ -53,15 +53,15 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.View
     @Override
     public void onBindViewHolder(final MatchListAdapter.ViewHolder holder, final int position) {
 
-        final Pdetail ppp1 = itemsList.get(position);
+        final Pdetail match = itemsList.get(position);
 
 
-        holder.name.setText(ppp1.getName());
-        holder.txt_match.setText(ppp1.getMatchnum());
-        holder.txt_date.setText(ppp1.getTxt_date());
-        holder.txt_Stadioum.setText(ppp1.getTxt_Stadioum());
-        holder.img_team.setImageResource(ppp1.getImg_team());
-        holder.img2_team.setImageResource(ppp1.getImg2_team());
+        holder.name.setText(match.getName());
+        holder.txt_match.setText(match.getMatchnum());
+        holder.txt_date.setText(match.getTxt_date());
+        holder.txt_Stadioum.setText(match.getTxt_Stadioum());
+        holder.img_team.setImageResource(match.getImg_team());
+        holder.img2_team.setImageResource(match.getImg2_team());
 
 
 

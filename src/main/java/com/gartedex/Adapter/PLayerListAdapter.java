@@ -18,23 +18,23 @@ import java.util.Locale;
 public class PLayerListAdapter extends RecyclerView.Adapter<PLayerListAdapter.ViewHolder> {
 
     private Context context;
-    List<Pdetail> doctorList;
+    List<Pdetail> playerList;
     List<Pdetail> itemsList;
 
 
     public PLayerListAdapter(Context context, List<Pdetail> itemsList) {
         this.context = context;
-        this.doctorList = itemsList;
+        this.playerList = itemsList;
         this.itemsList = new ArrayList<>();
-        this.itemsList.addAll(doctorList);
+        this.itemsList.addAll(playerList);
 
     }
 
     public void filter(String charText) {
         charText = charText.toLowerCase(Locale.getDefault());
-        doctorList.clear();
+        playerList.clear();
         if (charText.length() == 0) {
-            doctorList.addAll(itemsList);
+            playerList.addAll(itemsList);
 
         }
         else
@@ -43,7 +43,7 @@ public class PLayerListAdapter extends RecyclerView.Adapter<PLayerListAdapter.Vi
             {
                 if (wp.getName().toLowerCase(Locale.getDefault()).contains(charText))
                 {
-                doctorList.add(wp);
+                playerList.add(wp);
                 }
             }
         }
@@ -58,7 +58,7 @@ public class PLayerListAdapter extends RecyclerView.Adapter<PLayerListAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return doctorList.size();
+        return playerList.size();
     }
 
 
@@ -78,8 +78,8 @@ public class PLayerListAdapter extends RecyclerView.Adapter<PLayerListAdapter.Vi
     @Override
     public void onBindViewHolder(final PLayerListAdapter.ViewHolder holder, final int position) {
 
-        holder.text.setText("" + doctorList.get(position).getName());
-        holder.text_t.setText("" + doctorList.get(position).getPlayer());
+        holder.text.setText("" + playerList.get(position).getName());
+        holder.text_t.setText("" + playerList.get(position).getPlayer());
 
 
 

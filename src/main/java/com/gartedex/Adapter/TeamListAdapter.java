@@ -19,21 +19,21 @@ import java.util.Locale;
 public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.ViewHolder> {
 
     private Context context;
-    private List<Pdetail> doctorList = new ArrayList<>();
+    private List<Pdetail> teamList = new ArrayList<>();
     ArrayList<Pdetail> arrayList;
 
     public TeamListAdapter(Context context, List<Pdetail> itemsList) {
         this.context = context;
-        this.doctorList = itemsList;
+        this.teamList = itemsList;
         this.arrayList = new ArrayList<>();
-        this.arrayList.addAll(doctorList);
+        this.arrayList.addAll(teamList);
     }
 
     public void filter(String charText) {
         charText = charText.toLowerCase(Locale.getDefault());
-        doctorList.clear();
+        teamList.clear();
         if (charText.length() == 0) {
-            doctorList.addAll(arrayList);
+            teamList.addAll(arrayList);
 
         }
         else
@@ -42,7 +42,7 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.ViewHo
             {
                 if (wp.getName().toLowerCase(Locale.getDefault()).contains(charText))
                 {
-                doctorList.add(wp);
+                teamList.add(wp);
                 }
             }
         }
@@ -58,7 +58,7 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return doctorList.size();
+        return teamList.size();
     }
 
 
@@ -78,8 +78,8 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.ViewHo
     @Override
     public void onBindViewHolder(final TeamListAdapter.ViewHolder holder, final int position) {
 
-        holder.text.setText(doctorList.get(position).getName());
-        holder.img_main.setImageResource(doctorList.get(position).getImage());
+        holder.text.setText(teamList.get(position).getName());
+        holder.img_main.setImageResource(teamList.get(position).getImage());
 
 
 
