@@ -38,11 +38,11 @@ public class Auction_player extends AppCompatActivity {
 
         // The two banners each get their own request, so each one loads independently of the
         // other.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView1 = (AdView)findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
@@ -50,7 +50,7 @@ public class Auction_player extends AppCompatActivity {
         // top-ten list below. It must match the order of the blocks in prepareAuctionData, or the
         // wrong squad is shown.
         position = getIntent().getIntExtra("position",0);
-        auction_player_recyclerview=(RecyclerView)findViewById(R.id.player_recyclerview);
+        auction_player_recyclerview=findViewById(R.id.player_recyclerview);
         // The adapter keeps this same list object, so rows added to p_list later in onCreate
         // appear on the first layout pass without a notify call. Any refill after onCreate would
         // need the adapter to be told of the change.

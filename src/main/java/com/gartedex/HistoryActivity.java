@@ -47,15 +47,15 @@ public class HistoryActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(flag);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        history_recyclerview = (RecyclerView) findViewById(R.id.history_recyclerview);
+        history_recyclerview = findViewById(R.id.history_recyclerview);
 
         aadapter = new TeamListAdapter(getApplicationContext(), c_list);
 

@@ -47,15 +47,15 @@ public class MyMatchesActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(flag);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        match_recyclerview = (RecyclerView) findViewById(R.id.match_recyclerview);
+        match_recyclerview = findViewById(R.id.match_recyclerview);
 
         // The adapter gets the application context, not the activity, so it should not be used for
         // anything tied to the activity's window.

@@ -42,7 +42,7 @@ public class PlayerActivity extends AppCompatActivity {
         // missing.
         position = getIntent().getIntExtra("position", 0);
 
-        player_recyclerview = (RecyclerView) findViewById(R.id.player_recyclerview);
+        player_recyclerview = findViewById(R.id.player_recyclerview);
         // The list is empty at this point anyway; clearing before prepareSquadData keeps a
         // re-entry into onCreate from appending a second copy.
         p_list.clear();
@@ -65,7 +65,7 @@ public class PlayerActivity extends AppCompatActivity {
         });
 
 
-        final EditText edt_search_subcategory = (EditText) findViewById(R.id.edt_search_subcategory);
+        final EditText edt_search_subcategory = findViewById(R.id.edt_search_subcategory);
         edt_search_subcategory.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start,
