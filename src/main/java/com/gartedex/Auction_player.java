@@ -72,18 +72,18 @@ public class Auction_player extends AppCompatActivity {
         padapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                LoadAdd();
+                LoadFullAd();
             }
         });
 
         // This first request is made before the list is filled, so an interstitial can appear over
         // the screen as soon as it opens.
-        LoadAdd();
+        LoadFullAd();
         prepareAuctionData();
 
     }
 
-    private void LoadAdd() {
+    private void LoadFullAd() {
 
         // Each call builds a new InterstitialAd and replaces the field; each listener shows the
         // instance it was set on, so an earlier load still shows its own ad.
@@ -109,7 +109,7 @@ public class Auction_player extends AppCompatActivity {
                 // Each failure starts another request on a new instance, and there is no count or
                 // delay between attempts, until the screen is closed.
                 if (!isFinishing()) {
-                    LoadAdd();
+                    LoadFullAd();
                 }
             }
 

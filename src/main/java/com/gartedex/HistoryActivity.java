@@ -31,7 +31,7 @@ public class HistoryActivity extends AppCompatActivity {
      * then makes the adapter redraw them.
      */
     private List<Pdetail> c_list = new ArrayList<Pdetail>();
-    private TeamListAdapter aadapter;
+    private TeamListAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,15 +57,15 @@ public class HistoryActivity extends AppCompatActivity {
 
         history_recyclerview = findViewById(R.id.history_recyclerview);
 
-        aadapter = new TeamListAdapter(getApplicationContext(), c_list);
+        adapter = new TeamListAdapter(getApplicationContext(), c_list);
 
-        RecyclerView.LayoutManager gridLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // Clearing first means the list holds only the rows that prepareHistoryData adds.
         c_list.clear();
-        history_recyclerview.setLayoutManager(gridLayoutManager);
-        history_recyclerview.setAdapter(aadapter);
+        history_recyclerview.setLayoutManager(layoutManager);
+        history_recyclerview.setAdapter(adapter);
 
-        aadapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        adapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Each tap builds a new interstitial and requests it. The row index is not used.
@@ -151,7 +151,7 @@ public class HistoryActivity extends AppCompatActivity {
         history = new Pdetail("IPL-1/2008 : Rajasthan Royals", R.drawable.rr);
         c_list.add(history);
         // This must run after the adds, or the view keeps showing the empty list it was bound to.
-        aadapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
 
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * banners load on open, and an interstitial is requested on open and on every row tap.
  */
 public class MyMatchesActivity extends AppCompatActivity {
-    Context contextt;
+    Context context;
     private RecyclerView match_recyclerview;
     private InterstitialAd mInterstitialAd;
 
@@ -61,11 +61,11 @@ public class MyMatchesActivity extends AppCompatActivity {
         // anything tied to the activity's window.
         madapter = new MatchListAdapter(getApplicationContext(), c_list);
 
-        RecyclerView.LayoutManager gridLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The list is cleared before it is filled, so it holds exactly the rows added by
         // prepareMatchData.
         c_list.clear();
-        match_recyclerview.setLayoutManager(gridLayoutManager);
+        match_recyclerview.setLayoutManager(layoutManager);
         match_recyclerview.setAdapter(madapter);
 
         madapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -80,11 +80,11 @@ public class PlayerActivity extends AppCompatActivity {
                 // Reads the field rather than the callback argument s; both hold the current text
                 // here. Lower-casing with the default locale makes the filter input
                 // case-insensitive under the device's locale.
-                String titles = edt_search_subcategory.getText().toString().toLowerCase(Locale.getDefault());
+                String query = edt_search_subcategory.getText().toString().toLowerCase(Locale.getDefault());
                 // toString() never returns null, so this check always passes and every keystroke,
                 // including clearing the field, calls filter.
-                if (titles != null) {
-                    padapter.filter(titles);
+                if (query != null) {
+                    padapter.filter(query);
                 }
             }
 
@@ -100,9 +100,9 @@ public class PlayerActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdViewa1 = findViewById(R.id.adView1);
-        AdRequest adRequesta1 = new AdRequest.Builder().build();
-        mAdViewa1.loadAd(adRequesta1);
+        AdView mAdView1 = findViewById(R.id.adView1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdView1.loadAd(adRequest1);
 
 
         // Requests an interstitial on open, so one may appear as soon as the player list is shown.
@@ -117,8 +117,8 @@ public class PlayerActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         final InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestf = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequestf);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
         // The request was only just issued, so isLoaded() is false here in practice; showing
         // happens through onAdLoaded below.
         if (mInterstitialAd.isLoaded()) {
